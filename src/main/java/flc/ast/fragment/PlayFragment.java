@@ -280,7 +280,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                 // The dialog stays open on empty input so the user can type a name. It is
                 // dismissed only once a name is present.
                 if (TextUtils.isEmpty(s1)) {
-                    ToastUtils.b(R.string.please_input_video_library);
+                    ToastUtils.showShort(R.string.please_input_video_library);
                     return;
                 }
                 myRenameDialog.dismiss();
@@ -303,7 +303,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                 myVideoRenameDialog.dismiss();
                 String s2 = dialogVideoRename.getText().toString();
                 if (TextUtils.isEmpty(s2)) {
-                    ToastUtils.b(R.string.please_input_video_name);
+                    ToastUtils.showShort(R.string.please_input_video_name);
                     return;
                 }
                 myVideoRenameDialog.dismiss();
@@ -341,7 +341,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
         int str;
         // An empty name shows a toast and leaves the dialog open.
         if (TextUtils.isEmpty(s)) {
-            ToastUtils.b(R.string.please_input_video_library);
+            ToastUtils.showShort(R.string.please_input_video_library);
             return;
         }
         myAddVideoLibraryDialog.dismiss();
@@ -354,7 +354,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
             n_2.d(n_2.l(path));
             str = R.string.add_video_library_suc;
         }
-        ToastUtils.c(getString(str));
+        ToastUtils.showShort(getString(str));
         // The grid is rebuilt in both cases so it matches the folders on disk.
         getData();
     }
@@ -425,7 +425,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                         // After a library is removed, the fragment does not just refresh its list.
                         // It also navigates to HomeActivity.
                         startActivity(HomeActivity.class);
-                        ToastUtils.c(getString(R.string.delete_suc));
+                        ToastUtils.showShort(getString(R.string.delete_suc));
                     }
                 });
             }
@@ -451,7 +451,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                     public void accept(String path) {
                         getLocalVideoData();
                         dismissDialog();
-                        ToastUtils.c(getString(R.string.delete_suc));
+                        ToastUtils.showShort(getString(R.string.delete_suc));
                     }
                 });
             }
@@ -598,7 +598,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                 // n_2.a.
                 String finalPath = FileUtil.generateFilePath("/myPrivacy", "." + n_2.m(listVideo.get(videoPos).getPath()));
                 n_2.a(listVideo.get(videoPos).getPath(), finalPath);
-                ToastUtils.c(getString(R.string.add_suc));
+                ToastUtils.showShort(getString(R.string.add_suc));
             }
 
             @Override
