@@ -30,6 +30,7 @@ public class StkPermissionHelper {
         return new StkPermissionHelper();
     }
 
+    /** Environment.isExternalStorageManager() for external storage, named as Robolectric can answer it. */
     public static boolean hasGrantManageExternalStoragePermission(Context context) {
         return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
     }
