@@ -126,6 +126,7 @@ public class LocalVideosTest extends AppTest {
         name.setText("");
         tapDialog(R.id.tvDialogVideoRenameConfirm);
         assertEquals(string(R.string.please_input_video_name), toast());
+        assertTrue(dialog().isShowing());
         assertTrue(video1.exists());
         name.setText("clip");
         tapDialog(R.id.tvDialogVideoRenameConfirm);

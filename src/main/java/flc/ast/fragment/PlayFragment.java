@@ -300,7 +300,6 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                 myVideoRenameDialog.dismiss();
                 break;
             case R.id.tvDialogVideoRenameConfirm:
-                myVideoRenameDialog.dismiss();
                 String s2 = dialogVideoRename.getText().toString();
                 if (TextUtils.isEmpty(s2)) {
                     ToastUtils.showShort(R.string.please_input_video_name);
