@@ -360,18 +360,18 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
 
     private void deleteDialog() {
         myDeleteDialog = new Dialog(mContext, R.style.DialogStyle);
-        View inflate1 = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete, null);
-        myDeleteDialog.setContentView(inflate1);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete, null);
+        myDeleteDialog.setContentView(inflate);
         myDeleteDialog.setCancelable(true);
-        Window window1 = myDeleteDialog.getWindow();
-        window1.setGravity(Gravity.CENTER);
+        Window window = myDeleteDialog.getWindow();
+        window.setGravity(Gravity.CENTER);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics(); //获取屏幕信息
-        WindowManager.LayoutParams layoutParams1 = window1.getAttributes();
-        layoutParams1.width = (int) (displayMetrics.widthPixels * 1);
-        window1.setAttributes(layoutParams1);
-        TextView tvDialogDeleteConfirm = inflate1.findViewById(R.id.tvDialogDeleteConfirm);
-        TextView tvDialogDeleteCancel = inflate1.findViewById(R.id.tvDialogDeleteCancel);
-        TextView tvDialogDeleteTip = inflate1.findViewById(R.id.tvDialogDeleteTip);
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.width = (int) (displayMetrics.widthPixels * 1);
+        window.setAttributes(layoutParams);
+        TextView tvDialogDeleteConfirm = inflate.findViewById(R.id.tvDialogDeleteConfirm);
+        TextView tvDialogDeleteCancel = inflate.findViewById(R.id.tvDialogDeleteCancel);
+        TextView tvDialogDeleteTip = inflate.findViewById(R.id.tvDialogDeleteTip);
         tvDialogDeleteTip.setText(getString(R.string.is_delete_video_library));
         tvDialogDeleteConfirm.setOnClickListener(this);
         tvDialogDeleteCancel.setOnClickListener(this);
@@ -476,21 +476,21 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
 
     private void renameDialog() {
         myRenameDialog = new Dialog(mContext, R.style.DialogStyle);
-        View inflate2 = LayoutInflater.from(mContext).inflate(R.layout.dialog_rename, null);
-        myRenameDialog.setContentView(inflate2);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_rename, null);
+        myRenameDialog.setContentView(inflate);
         myRenameDialog.setCancelable(true);
-        Window window2 = myRenameDialog.getWindow();
-        window2.setGravity(Gravity.CENTER);
+        Window window = myRenameDialog.getWindow();
+        window.setGravity(Gravity.CENTER);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics(); //获取屏幕信息
-        WindowManager.LayoutParams layoutParams2 = window2.getAttributes();
-        layoutParams2.width = (int) (displayMetrics.widthPixels * 1);
-        window2.setAttributes(layoutParams2);
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.width = (int) (displayMetrics.widthPixels * 1);
+        window.setAttributes(layoutParams);
 
-        TextView tvDialogRenameConfirm = inflate2.findViewById(R.id.tvDialogRenameConfirm);
-        TextView tvDialogRenameCancel = inflate2.findViewById(R.id.tvDialogRenameCancel);
-        TextView tvDialogRenameTitle = inflate2.findViewById(R.id.tvDialogRenameTitle);
+        TextView tvDialogRenameConfirm = inflate.findViewById(R.id.tvDialogRenameConfirm);
+        TextView tvDialogRenameCancel = inflate.findViewById(R.id.tvDialogRenameCancel);
+        TextView tvDialogRenameTitle = inflate.findViewById(R.id.tvDialogRenameTitle);
         tvDialogRenameTitle.setText(getString(R.string.edit_video_library_name));
-        dialogRename = inflate2.findViewById(R.id.etDialogRenameText);
+        dialogRename = inflate.findViewById(R.id.etDialogRenameText);
         dialogRename.setHint(getString(R.string.input_video_library_name));
 
         tvDialogRenameConfirm.setOnClickListener(this);
@@ -541,35 +541,35 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
 
     private void videoDeleteDialog() {
         myVideoDeleteDialog = new Dialog(mContext, R.style.DialogStyle);
-        View inflate1 = LayoutInflater.from(mContext).inflate(R.layout.dialog_video_delete, null);
-        myVideoDeleteDialog.setContentView(inflate1);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_video_delete, null);
+        myVideoDeleteDialog.setContentView(inflate);
         myVideoDeleteDialog.setCancelable(true);
-        Window window1 = myVideoDeleteDialog.getWindow();
-        window1.setGravity(Gravity.CENTER);
+        Window window = myVideoDeleteDialog.getWindow();
+        window.setGravity(Gravity.CENTER);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics(); //获取屏幕信息
-        WindowManager.LayoutParams layoutParams1 = window1.getAttributes();
-        layoutParams1.width = (int) (displayMetrics.widthPixels * 1);
-        window1.setAttributes(layoutParams1);
-        TextView tvDialogVideoDeleteConfirm = inflate1.findViewById(R.id.tvDialogVideoDeleteConfirm);
-        TextView tvDialogVideoDeleteCancel = inflate1.findViewById(R.id.tvDialogVideoDeleteCancel);
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.width = (int) (displayMetrics.widthPixels * 1);
+        window.setAttributes(layoutParams);
+        TextView tvDialogVideoDeleteConfirm = inflate.findViewById(R.id.tvDialogVideoDeleteConfirm);
+        TextView tvDialogVideoDeleteCancel = inflate.findViewById(R.id.tvDialogVideoDeleteCancel);
         tvDialogVideoDeleteConfirm.setOnClickListener(this);
         tvDialogVideoDeleteCancel.setOnClickListener(this);
     }
 
     private void videoRenameDialog() {
         myVideoRenameDialog = new Dialog(mContext, R.style.DialogStyle);
-        View inflate2 = LayoutInflater.from(mContext).inflate(R.layout.dialog_video_rename, null);
-        myVideoRenameDialog.setContentView(inflate2);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_video_rename, null);
+        myVideoRenameDialog.setContentView(inflate);
         myVideoRenameDialog.setCancelable(true);
-        Window window2 = myVideoRenameDialog.getWindow();
-        window2.setGravity(Gravity.CENTER);
+        Window window = myVideoRenameDialog.getWindow();
+        window.setGravity(Gravity.CENTER);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics(); //获取屏幕信息
-        WindowManager.LayoutParams layoutParams2 = window2.getAttributes();
-        layoutParams2.width = (int) (displayMetrics.widthPixels * 1);
-        window2.setAttributes(layoutParams2);
-        TextView tvDialogVideoRenameConfirm = inflate2.findViewById(R.id.tvDialogVideoRenameConfirm);
-        TextView tvDialogVideoRenameCancel = inflate2.findViewById(R.id.tvDialogVideoRenameCancel);
-        dialogVideoRename = inflate2.findViewById(R.id.etDialogVideoRenameText);
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.width = (int) (displayMetrics.widthPixels * 1);
+        window.setAttributes(layoutParams);
+        TextView tvDialogVideoRenameConfirm = inflate.findViewById(R.id.tvDialogVideoRenameConfirm);
+        TextView tvDialogVideoRenameCancel = inflate.findViewById(R.id.tvDialogVideoRenameCancel);
+        dialogVideoRename = inflate.findViewById(R.id.etDialogVideoRenameText);
         tvDialogVideoRenameConfirm.setOnClickListener(this);
         tvDialogVideoRenameCancel.setOnClickListener(this);
     }
