@@ -276,17 +276,17 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                 myRenameDialog.dismiss();
                 break;
             case R.id.tvDialogRenameConfirm:
-                String s1 = dialogRename.getText().toString();
+                String newLibraryName = dialogRename.getText().toString();
                 // The dialog stays open on empty input so the user can type a name. It is
                 // dismissed only once a name is present.
-                if (TextUtils.isEmpty(s1)) {
+                if (TextUtils.isEmpty(newLibraryName)) {
                     ToastUtils.showShort(R.string.please_input_video_library);
                     return;
                 }
                 myRenameDialog.dismiss();
                 // The old folder is addressed by its name in listShow at selPosition under
                 // "/myVideo/". The new name is passed as typed.
-                n_2.x(t_2.c() + "/myVideo/" + listShow.get(selPosition), s1);
+                n_2.x(t_2.c() + "/myVideo/" + listShow.get(selPosition), newLibraryName);
                 getData();
                 break;
             case R.id.tvDialogVideoDeleteCancel:
@@ -300,15 +300,15 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                 myVideoRenameDialog.dismiss();
                 break;
             case R.id.tvDialogVideoRenameConfirm:
-                String s2 = dialogVideoRename.getText().toString();
-                if (TextUtils.isEmpty(s2)) {
+                String videoName = dialogVideoRename.getText().toString();
+                if (TextUtils.isEmpty(videoName)) {
                     ToastUtils.showShort(R.string.please_input_video_name);
                     return;
                 }
                 myVideoRenameDialog.dismiss();
                 // The new name is the typed text plus a dot plus the n_2.m value of the old path.
                 // Typing "clip" gives "clip." followed by that value.
-                n_2.x(listVideo.get(videoPos).getPath(), s2 + "." + n_2.m(listVideo.get(videoPos).getPath()));
+                n_2.x(listVideo.get(videoPos).getPath(), videoName + "." + n_2.m(listVideo.get(videoPos).getPath()));
                 getLocalVideoData();
                 break;
 
@@ -336,24 +336,24 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
     }
 
     private void addVideoLibrary() {
-        String s = dialogAdd.getText().toString();
-        int str;
+        String libraryName = dialogAdd.getText().toString();
+        int tipId;
         // An empty name shows a toast and leaves the dialog open.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(libraryName)) {
             ToastUtils.showShort(R.string.please_input_video_library);
             return;
         }
         myAddVideoLibraryDialog.dismiss();
-        String path = t_2.c() + "/myVideo/" + s;
+        String path = t_2.c() + "/myVideo/" + libraryName;
         // An existing folder is left alone and only reported. A new folder is created under
         // "/myVideo/" only when that path is not already present.
         if (n_2.u(path)) {
-            str = R.string.video_library_is_exist;
+            tipId = R.string.video_library_is_exist;
         } else {
             n_2.d(n_2.l(path));
-            str = R.string.add_video_library_suc;
+            tipId = R.string.add_video_library_suc;
         }
-        ToastUtils.showShort(getString(str));
+        ToastUtils.showShort(getString(tipId));
         // The grid is rebuilt in both cases so it matches the folders on disk.
         getData();
     }
