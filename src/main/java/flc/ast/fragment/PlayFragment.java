@@ -324,9 +324,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
         window.setGravity(Gravity.CENTER);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics(); //获取屏幕信息
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        // The factor of 1 makes the dialog as wide as the screen. A 1080-px-wide display gives a
-        // 1080-px dialog.
-        layoutParams.width = (int) (displayMetrics.widthPixels * 1);
+        layoutParams.width = displayMetrics.widthPixels;
         window.setAttributes(layoutParams);
         TextView tvDialogAddVideoLibraryConfirm = inflate.findViewById(R.id.tvDialogAddVideoLibraryConfirm);
         TextView tvDialogAddVideoLibraryCancel = inflate.findViewById(R.id.tvDialogAddVideoLibraryCancel);
@@ -367,7 +365,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
         window.setGravity(Gravity.CENTER);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics(); //获取屏幕信息
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        layoutParams.width = (int) (displayMetrics.widthPixels * 1);
+        layoutParams.width = displayMetrics.widthPixels;
         window.setAttributes(layoutParams);
         TextView tvDialogDeleteConfirm = inflate.findViewById(R.id.tvDialogDeleteConfirm);
         TextView tvDialogDeleteCancel = inflate.findViewById(R.id.tvDialogDeleteCancel);
@@ -483,7 +481,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
         window.setGravity(Gravity.CENTER);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics(); //获取屏幕信息
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        layoutParams.width = (int) (displayMetrics.widthPixels * 1);
+        layoutParams.width = displayMetrics.widthPixels;
         window.setAttributes(layoutParams);
 
         TextView tvDialogRenameConfirm = inflate.findViewById(R.id.tvDialogRenameConfirm);
@@ -548,7 +546,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
         window.setGravity(Gravity.CENTER);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics(); //获取屏幕信息
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        layoutParams.width = (int) (displayMetrics.widthPixels * 1);
+        layoutParams.width = displayMetrics.widthPixels;
         window.setAttributes(layoutParams);
         TextView tvDialogVideoDeleteConfirm = inflate.findViewById(R.id.tvDialogVideoDeleteConfirm);
         TextView tvDialogVideoDeleteCancel = inflate.findViewById(R.id.tvDialogVideoDeleteCancel);
@@ -565,7 +563,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
         window.setGravity(Gravity.CENTER);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics(); //获取屏幕信息
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        layoutParams.width = (int) (displayMetrics.widthPixels * 1);
+        layoutParams.width = displayMetrics.widthPixels;
         window.setAttributes(layoutParams);
         TextView tvDialogVideoRenameConfirm = inflate.findViewById(R.id.tvDialogVideoRenameConfirm);
         TextView tvDialogVideoRenameCancel = inflate.findViewById(R.id.tvDialogVideoRenameCancel);
